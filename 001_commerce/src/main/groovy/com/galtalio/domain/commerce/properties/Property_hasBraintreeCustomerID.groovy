@@ -1,0 +1,15 @@
+/*
+ * Marks a property as the Braintree customer ID through getURI, which returns one constant URI.
+ */
+package com.galtalio.domain.commerce.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasBraintreeCustomerID extends PropertyTrait {
+	
+	@Override
+	public String getURI() {
+		return "http://vital.ai/ontology/vital-commerce#hasBraintreeCustomerID"
+	}	
+
+}

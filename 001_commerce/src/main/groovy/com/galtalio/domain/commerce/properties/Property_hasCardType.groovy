@@ -1,0 +1,13 @@
+/*
+ * A property trait whose getURI returns the constant vital-commerce ontology identifier for
+ * hasCardType.
+ */
+package com.galtalio.domain.commerce.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasCardType extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/vital-commerce#hasCardType" }
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Names the first billing date property for VitalSigns by its URI.
+ */
+package com.galtalio.domain.commerce.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+//an interface to be used in VitalSigns
+public trait Property_hasFirstBillingDate extends PropertyTrait {
+  
+     // Returns a constant literal and reads no state.
+     public String getURI() {return "http://vital.ai/ontology/vital-commerce#hasFirstBillingDate"}
+
+}

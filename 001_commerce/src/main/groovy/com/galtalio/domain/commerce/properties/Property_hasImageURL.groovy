@@ -1,0 +1,13 @@
+/*
+ * Ties a PropertyTrait to the vital-commerce hasImageURL ontology URI through getURI.
+ */
+package com.galtalio.domain.commerce.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasImageURL extends PropertyTrait {
+	
+	//URI
+	public String getURI() { return "http://vital.ai/ontology/vital-commerce#hasImageURL" }
+	
+}

@@ -1,0 +1,13 @@
+/*
+ * Marks a property as the subscription status history by returning its vital-commerce ontology URI
+ * from getURI.
+ */
+package com.galtalio.domain.commerce.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasSubscriptionStatusHistory extends PropertyTrait {
+
+  public String getURI() { return "http://vital.ai/ontology/vital-commerce#hasSubscriptionStatusHistory" }
+  
+}

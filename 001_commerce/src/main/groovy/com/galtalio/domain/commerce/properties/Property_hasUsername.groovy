@@ -1,0 +1,10 @@
+/*
+ * Tags a property trait with its fixed vital-commerce ontology identifier for hasUsername.
+ */
+package com.galtalio.domain.commerce.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasUsername extends PropertyTrait {
+	public String getURI() { return "http://vital.ai/ontology/vital-commerce#hasUsername" }
+}

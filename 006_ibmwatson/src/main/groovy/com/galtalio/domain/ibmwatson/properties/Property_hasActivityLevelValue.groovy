@@ -1,0 +1,14 @@
+/*
+ * Property trait that binds its holder to the activity level value URI under Ontology.NS.
+ */
+package com.galtalio.domain.ibmwatson.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasActivityLevelValue extends PropertyTrait {
+
+public String getURI() { return "http://vital.ai/ontology/vital-ibm-watson#hasActivityLevelValue" }
+
+
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Mixes into a property a getURI that always returns the fixed vital-ibm-watson ontology URI
+ * ending in hasConservationValue.
+ */
+package com.galtalio.domain.ibmwatson.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasConservationValue extends PropertyTrait  {
+
+	//conservation value
+	String getURI() { return "http://vital.ai/ontology/vital-ibm-watson#hasConservationValue" }
+	
+}

@@ -1,0 +1,12 @@
+/*
+ * Tags a property as the melancholy value by returning one fixed ontology URI.
+ */
+package com.galtalio.domain.ibmwatson.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasMelancholyValue extends PropertyTrait {
+	
+	public String getURI() { return "http://vital.ai/ontology/vital-ibm-watson#hasMelancholyValue" }
+	
+}

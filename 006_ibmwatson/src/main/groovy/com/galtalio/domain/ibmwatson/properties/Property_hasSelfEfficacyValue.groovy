@@ -1,0 +1,11 @@
+package com.galtalio.domain.ibmwatson.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasSelfEfficacyValue extends PropertyTrait {
+
+	public String getURI() {
+		return "http://vital.ai/ontology/vital-ibm-watson#hasSelfEfficacyValue"
+	}
+
+}

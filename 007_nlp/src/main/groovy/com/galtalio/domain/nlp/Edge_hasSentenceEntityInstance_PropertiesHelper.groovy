@@ -1,0 +1,23 @@
+/*
+ * Ties a taxonomy-edge properties helper to the vital-nlp ontology URI for
+ * Edge_hasSentenceEntityInstance.
+ */
+package com.galtalio.domain.nlp
+
+import ai.vital.vitalsigns.model.VITAL_TaxonomyEdge_PropertiesHelper
+
+class Edge_hasSentenceEntityInstance_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelper {
+
+	Edge_hasSentenceEntityInstance_PropertiesHelper() {
+		super("http://vital.ai/ontology/vital-nlp#Edge_hasSentenceEntityInstance")
+	}
+	
+	/**
+	 * Subclasses pass their own URI here instead of the fixed one.
+	 */
+	protected Edge_hasSentenceEntityInstance_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+	
+}

@@ -1,0 +1,22 @@
+/*
+ * Ties a taxonomy-edge properties helper to the vital-nlp ontology URI for Edge_hasTextBlock.
+ */
+package com.galtalio.domain.nlp
+
+import ai.vital.vitalsigns.model.VITAL_TaxonomyEdge_PropertiesHelper
+
+class Edge_hasTextBlock_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelper {
+
+	Edge_hasTextBlock_PropertiesHelper() {
+		super("http://vital.ai/ontology/vital-nlp#Edge_hasTextBlock")
+	}
+	
+	/**
+	 * Subclasses pass their own URI here instead of the fixed one.
+	 */
+	protected Edge_hasTextBlock_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+	
+}

@@ -1,0 +1,35 @@
+/*
+ * Query-criterion accessors for the four properties of the NlpEntity node type, all built the same
+ * way: each getter sends its property name to the inherited _implementation and casts the result
+ * to VitalGraphQueryPropertyCriterion.
+ */
+package com.galtalio.domain.nlp
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+public class NlpEntity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
+
+	public NlpEntity_PropertiesHelper () {
+		super("http://vital.ai/ontology/vital-nlp#NlpEntity")
+	}
+
+	/**
+	 * Lets a subclass bind the helper to a URI other than the NlpEntity one.
+	 */
+	protected NlpEntity_PropertiesHelper (String propertyURI) {
+		super(propertyURI)
+	}
+	public VitalGraphQueryPropertyCriterion getExtractSource () {
+		return (VitalGraphQueryPropertyCriterion) _implementation('extractSource')
+	}
+	public VitalGraphQueryPropertyCriterion getNlpEntityCategory () {
+		return (VitalGraphQueryPropertyCriterion) _implementation('nlpEntityCategory')
+	}
+	public VitalGraphQueryPropertyCriterion getRelevance () {
+		return (VitalGraphQueryPropertyCriterion) _implementation('relevance')
+	}
+	public VitalGraphQueryPropertyCriterion getWikipediaURL () {
+		return (VitalGraphQueryPropertyCriterion) _implementation('wikipediaURL')
+	}
+}

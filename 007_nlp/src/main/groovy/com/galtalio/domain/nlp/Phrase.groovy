@@ -1,0 +1,19 @@
+/*
+ * Memberless node class, built empty or from a property map.
+ */
+package com.galtalio.domain.nlp
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class Phrase extends VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+
+	Phrase() {
+	}
+	
+	Phrase(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

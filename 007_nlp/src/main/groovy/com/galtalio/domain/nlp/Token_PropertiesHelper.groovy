@@ -1,0 +1,35 @@
+/*
+ * Query criteria helper for token properties. Each getter passes one fixed short name, such as
+ * startPosition or tokenText, to the inherited _implementation.
+ */
+package com.galtalio.domain.nlp
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+class Token_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
+
+	public Token_PropertiesHelper() {
+		super("http://vital.ai/ontology/vital-nlp#Token")
+	}
+
+	/**
+	 * Lets a subclass reuse these getters with its own type URI.
+	 */
+	protected Token_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+	public VitalGraphQueryPropertyCriterion getEndPosition() {
+		return (VitalGraphQueryPropertyCriterion) _implementation('endPosition')
+	}
+
+	public VitalGraphQueryPropertyCriterion getStartPosition() {
+		return (VitalGraphQueryPropertyCriterion) _implementation('startPosition')
+	}
+
+	public VitalGraphQueryPropertyCriterion getTokenText() {
+		return (VitalGraphQueryPropertyCriterion) _implementation('tokenText')
+	}
+		
+}

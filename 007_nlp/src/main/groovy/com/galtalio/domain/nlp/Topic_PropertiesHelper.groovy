@@ -1,0 +1,35 @@
+/*
+ * Query criteria helper for topic properties. The no-argument constructor fixes the type URI, and
+ * each getter maps one property short name through _implementation, then casts the result.
+ */
+package com.galtalio.domain.nlp
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+class Topic_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
+
+	public Topic_PropertiesHelper() {
+		super("http://vital.ai/ontology/vital-nlp#Topic")
+	}
+
+	/**
+	 * Subclasses supply their own type URI through this constructor.
+	 */
+	protected Topic_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+	public VitalGraphQueryPropertyCriterion getClassifierName() {
+		return (VitalGraphQueryPropertyCriterion) _implementation('classifierName')
+	}
+
+	public VitalGraphQueryPropertyCriterion getOpenCalaisURI() {
+		return (VitalGraphQueryPropertyCriterion) _implementation('openCalaisURI')
+	}
+
+	public VitalGraphQueryPropertyCriterion getScore() {
+		return (VitalGraphQueryPropertyCriterion) _implementation('score')
+	}
+		
+}

@@ -1,0 +1,14 @@
+/*
+ * Marks a property as hasClassifierName; getURI returns the same constant ontology URI on every
+ * call.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasClassifierName extends PropertyTrait {
+	
+	//property URI
+	public String getURI() { return "http://ontology.example/ontology/nlp#hasClassifierName" }
+	
+}

@@ -1,0 +1,13 @@
+/*
+ * Mixes the hasContentID ontology URI into a property through a getURI override of PropertyTrait.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasContentID extends PropertyTrait {
+	
+	//property URI
+	public String getURI() { return "http://ontology.example/ontology/nlp#hasContentID" }
+	
+}

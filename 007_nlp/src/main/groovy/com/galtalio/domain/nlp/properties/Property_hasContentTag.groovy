@@ -1,0 +1,13 @@
+/*
+ * Supplies the hasContentTag URI as a fixed string through the getURI method this trait defines.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasContentTag extends PropertyTrait {
+	
+	//property URI
+	public String getURI() { return "http://ontology.example/ontology/nlp#hasContentTag" }
+	
+}

@@ -1,0 +1,12 @@
+/*
+ * Ties a property to hasDocumentUrl by returning its fixed vital-nlp ontology URI.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasDocumentUrl extends PropertyTrait {
+  
+  public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasDocumentUrl" }
+	  
+}

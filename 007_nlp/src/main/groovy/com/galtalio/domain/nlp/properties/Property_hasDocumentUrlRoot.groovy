@@ -1,0 +1,12 @@
+/*
+ * Ties a property to hasDocumentUrlRoot by returning its fixed vital-nlp ontology URI from getURI.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasDocumentUrlRoot extends PropertyTrait {
+  
+  public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasDocumentUrlRoot" }
+	  
+}

@@ -1,0 +1,12 @@
+/*
+ * Property trait whose getURI returns the fixed vital-nlp hasEndTokenIndex ontology URI.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasEndTokenIndex implements PropertyTrait {
+
+	public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasEndTokenIndex" }
+
+}

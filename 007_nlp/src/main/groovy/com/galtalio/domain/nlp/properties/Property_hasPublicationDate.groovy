@@ -1,0 +1,13 @@
+/*
+ * Adds to PropertyTrait a getURI that always returns one constant ontology URI, ending in
+ * hasPublicationDate.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasPublicationDate extends PropertyTrait {
+public String getURI() {
+return "http://vital.ai/ontology/vital-nlp#hasPublicationDate"
+}
+}

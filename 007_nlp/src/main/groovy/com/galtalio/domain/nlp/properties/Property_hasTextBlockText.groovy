@@ -1,0 +1,13 @@
+/*
+ * Binds a property to the hasTextBlockText term by returning its fixed vital-nlp ontology URI.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasTextBlockText extends PropertyTrait {
+
+	public String getURI() {
+		return "http://vital.ai/ontology/vital-nlp#hasTextBlockText"
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Ties the URL property trait to one fixed vital-nlp ontology URI, which getURI returns.
+ */
+package com.galtalio.domain.nlp.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+public trait Property_hasUrl extends PropertyTrait {
+
+	public String getURI() {
+		return 'http://vital.ai/ontology/vital-nlp#hasUrl'
+	}
+	
+}

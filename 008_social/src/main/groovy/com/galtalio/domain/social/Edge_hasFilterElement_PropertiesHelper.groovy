@@ -1,0 +1,22 @@
+/*
+ * Query helper for the Edge_hasFilterElement edge type, tying the inherited taxonomy edge helper
+ * to that type's fixed ontology URI.
+ */
+package com.galtalio.domain.social
+
+import ai.vital.vitalsigns.model.VITAL_TaxonomyEdge_PropertiesHelper
+
+class Edge_hasFilterElement_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelper {
+
+    public Edge_hasFilterElement_PropertiesHelper() {
+        super("http://vital.ai/ontology/vital-social#Edge_hasFilterElement")
+    }
+    
+    /**
+     * Lets subclasses supply their own URI, passed to the superclass unchanged.
+     */
+    protected Edge_hasFilterElement_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
+    }
+    
+}

@@ -1,0 +1,15 @@
+/*
+ * Implements PropertyTrait with getURI, which always returns the fixed vital-social hasFacebookID
+ * URI.
+ */
+package com.galtalio.domain.social.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasFacebookID implements PropertyTrait {
+
+	String getURI() {
+		return "http://vital.ai/ontology/vital-social#hasFacebookID"
+	}
+    
+}

@@ -1,0 +1,11 @@
+/*
+ * Gives a PropertyTrait the fixed vital-social ontology URI that names the hasRecipientScreenName
+ * property.
+ */
+package com.galtalio.domain.social.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasRecipientScreenName extends PropertyTrait  {
+    public String getURI() { return "http://vital.ai/ontology/vital-social#hasRecipientScreenName" }
+}

@@ -1,0 +1,14 @@
+/*
+ * Tags a property as a PropertyTrait whose getURI returns its fixed hasSoundCloudURI ontology URI.
+ */
+package com.galtalio.domain.social.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasSoundCloudURI implements PropertyTrait {
+
+    public String getURI() {
+        return "http://vital.ai/ontology/vital-social#hasSoundCloudURI"
+    }
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Tags a property as a PropertyTrait whose getURI returns its fixed hasSubscriberCount ontology
+ * URI.
+ */
+package com.galtalio.domain.social.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasSubscriberCount implements PropertyTrait {
+
+    public String getURI() {
+        return "http://vital.ai/ontology/vital-social#hasSubscriberCount"
+    }
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Mixes into PropertyTrait a getURI that returns the fixed vital-social ontology URI for websites.
+ */
+package com.galtalio.domain.social.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWebsite extends PropertyTrait {
+
+	String getURI() {
+		return "http://vital.ai/ontology/vital-social#hasWebsite"
+	}
+	
+}

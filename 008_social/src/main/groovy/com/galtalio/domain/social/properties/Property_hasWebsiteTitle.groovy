@@ -1,0 +1,15 @@
+/*
+ * Mixes into PropertyTrait a getURI that returns the fixed vital-social ontology URI for website
+ * titles.
+ */
+package com.galtalio.domain.social.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasWebsiteTitle extends PropertyTrait {
+
+	String getURI() {
+		return "http://vital.ai/ontology/vital-social#hasWebsiteTitle"
+	}
+	
+}

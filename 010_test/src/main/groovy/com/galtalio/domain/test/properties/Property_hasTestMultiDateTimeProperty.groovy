@@ -1,0 +1,12 @@
+/*
+ * Ties a property to the vital-test ontology's multi date-time test property by returning its URI.
+ */
+package com.galtalio.domain.test.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasTestMultiDateTimeProperty extends PropertyTrait {
+
+  String getURI() { return "http://vital.ai/ontology/vital-test#hasTestMultiDateTimeProperty" }
+
+}
