@@ -1,22 +1,12 @@
 /*
- * Stand-in for the unserved runtime framework: the query helper of VITAL_PeerEdge, giving the two ends.
+ * Stand-in for the unserved runtime framework: the query helper of VITAL_PeerEdge.
  */
 package ai.vital.vitalsigns.model
 
-import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
-
-class VITAL_PeerEdge_PropertiesHelper extends ClassPropertiesHelper {
+class VITAL_PeerEdge_PropertiesHelper extends VITAL_Edge_PropertiesHelper {
 
 	VITAL_PeerEdge_PropertiesHelper(String classURI) {
 		super(classURI)
-	}
-
-	VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return _implementation('edgeSource')
-	}
-
-	VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return _implementation('edgeDestination')
 	}
 
 }
