@@ -5,10 +5,12 @@ import com.galtalio.domain.commerce.Customer_PropertiesHelper
 import com.galtalio.domain.commerce.Edge_hasInvoice
 import com.galtalio.domain.genericapp.Edge_hasUserRight
 import com.galtalio.domain.ibmwatson.Openness
+import com.galtalio.domain.nlp.Document_PropertiesHelper
 import com.galtalio.domain.nlp.TagElement_PropertiesHelper
 import com.galtalio.domain.social.Tweet
 import com.galtalio.domain.social.Tweet_PropertiesHelper
 import com.galtalio.domain.test.Edge_hasTestNode_PropertiesHelper
+import com.galtalio.domain.test.TestNode_PropertiesHelper
 import com.galtalio.domain.wordnet.Edge_WordnetPartMeronym
 import com.galtalio.domain.wordnet.Edge_WordnetParticiple
 import com.galtalio.domain.wordnet.Edge_WordnetPertainym_PertainsToNouns
@@ -60,6 +62,12 @@ class DomainJobsTest {
 		def inherited = new Tweet_PropertiesHelper().publicationDate
 		assert [inherited.classURI, inherited.propertyURI] ==
 			['http://vital.ai/ontology/vital-social#Tweet', 'http://vital.ai/ontology/vital-nlp#hasPublicationDate']
+	}
+
+	@Test
+	void traitPropertyURIsLieInTheirOntologyNamespace() {
+		assert [new Document_PropertiesHelper().contentID.propertyURI, new TestNode_PropertiesHelper().testBooleanProperty.propertyURI] ==
+			['http://vital.ai/ontology/vital-nlp#hasContentID', 'http://vital.ai/ontology/vital-test#isTestBooleanProperty']
 	}
 
 	@Test

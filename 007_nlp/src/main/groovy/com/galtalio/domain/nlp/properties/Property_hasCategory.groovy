@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 trait Property_hasCategory extends PropertyTrait {
 	
 	//property URI
-	public String getURI() { return "http://ontology.example/ontology/nlp#hasCategory" }
+	public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasCategory" }
 	
 }

@@ -9,6 +9,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 trait Property_hasClassifierName extends PropertyTrait {
 	
 	//property URI
-	public String getURI() { return "http://ontology.example/ontology/nlp#hasClassifierName" }
+	public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasClassifierName" }
 	
 }

@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 trait Property_hasConfidence extends PropertyTrait {
 	
 	//property URI
-	public String getURI() { return "http://ontology.example/ontology/nlp#hasConfidence" }
+	public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasConfidence" }
 	
 }

@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 trait Property_hasContentTag extends PropertyTrait {
 	
 	//property URI
-	public String getURI() { return "http://ontology.example/ontology/nlp#hasContentTag" }
+	public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasContentTag" }
 	
 }

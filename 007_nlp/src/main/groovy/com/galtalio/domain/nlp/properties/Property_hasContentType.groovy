@@ -9,6 +9,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 trait Property_hasContentType extends PropertyTrait {
 	
 	//property URI
-	public String getURI() { return "http://ontology.example/ontology/nlp#hasContentType" }
+	public String getURI() { return "http://vital.ai/ontology/vital-nlp#hasContentType" }
 	
 }

@@ -7,5 +7,5 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_isTestBooleanProperty extends PropertyTrait {
  String getURI() {
- return 'http://ontology.example/ontology/sample-test#isTestBooleanProperty' }
+ return 'http://vital.ai/ontology/vital-test#isTestBooleanProperty' }
 }
