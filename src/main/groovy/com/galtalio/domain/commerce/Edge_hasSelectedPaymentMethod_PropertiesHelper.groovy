@@ -1,8 +1,8 @@
 /*
  * Gives query code one typed accessor for each property of the Edge_hasSelectedPaymentMethod edge
  * class. The constructor hands the class URI to ClassPropertiesHelper. Each getter then passes a
- * fixed property name to the inherited _implementation and casts the result to a
- * VitalGraphQueryPropertyCriterion. The class keeps no state of its own.
+ * fixed property name to the inherited _implementation and returns the
+ * VitalGraphQueryPropertyCriterion it builds. The class keeps no state of its own.
  */
 package com.galtalio.domain.commerce
 
@@ -22,53 +22,51 @@ public class Edge_hasSelectedPaymentMethod_PropertiesHelper extends ClassPropert
 	 * letters are upper case. The other names are lower-cased, so getActive maps to 'active'.
 	 */
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		// The explicit cast does not convert. It throws at runtime if the inherited call returns
-		// anything other than a criterion.
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+		return _implementation('URIProp')
 	}
  
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active')
+		return _implementation('active')
 	}
  
 	public VitalGraphQueryPropertyCriterion getCertainty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('certainty')
+		return _implementation('certainty')
 	}
  
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination')
+		return _implementation('edgeDestination')
 	}
  
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource')
+		return _implementation('edgeSource')
 	}
  
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('listIndex')
+		return _implementation('listIndex')
 	}
  
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+		return _implementation('ontologyIRI')
 	}
  
 	public VitalGraphQueryPropertyCriterion getProvenance() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('provenance')
+		return _implementation('provenance')
 	}
  
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+		return _implementation('timestamp')
 	}
  
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types')
+		return _implementation('types')
 	}
  
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+		return _implementation('versionIRI')
 	}
  
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+		return _implementation('vitaltype')
 	}
  
 }

@@ -1,7 +1,7 @@
 /*
  * Exposes each property of Edge_hasServiceContract as a typed query criterion. The constructor
  * fixes the ontology class URI in the ClassPropertiesHelper base. Each getter asks the inherited
- * _implementation for one named property and casts the result to VitalGraphQueryPropertyCriterion.
+ * _implementation for one named property and returns the criterion it builds.
  * The getters share no fields, so they can be called in any order and any number of times.
  */
 package com.galtalio.domain.commerce
@@ -22,53 +22,51 @@ public class Edge_hasServiceContract_PropertiesHelper extends ClassPropertiesHel
 	 * upper case. The others lower-case the first letter, so getEdgeSource gives 'edgeSource'.
 	 */
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		// If the inherited call returns something that is not a criterion, this cast throws
-		// instead of converting.
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+		return _implementation('URIProp')
 	}
  
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active')
+		return _implementation('active')
 	}
  
 	public VitalGraphQueryPropertyCriterion getCertainty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('certainty')
+		return _implementation('certainty')
 	}
  
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination')
+		return _implementation('edgeDestination')
 	}
  
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource')
+		return _implementation('edgeSource')
 	}
  
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('listIndex')
+		return _implementation('listIndex')
 	}
  
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+		return _implementation('ontologyIRI')
 	}
  
 	public VitalGraphQueryPropertyCriterion getProvenance() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('provenance')
+		return _implementation('provenance')
 	}
  
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+		return _implementation('timestamp')
 	}
  
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types')
+		return _implementation('types')
 	}
  
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+		return _implementation('versionIRI')
 	}
  
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+		return _implementation('vitaltype')
 	}
  
 }

@@ -1,7 +1,7 @@
 /*
  * Maps each property of the Edge_hasShippingInfo edge class to a typed query criterion. The class
  * URI goes to ClassPropertiesHelper once, in the constructor. Each getter hands a fixed property
- * name to the inherited _implementation and casts the result to VitalGraphQueryPropertyCriterion.
+ * name to the inherited _implementation and returns the VitalGraphQueryPropertyCriterion it builds.
  * No per-instance state is kept here.
  */
 package com.galtalio.domain.commerce
@@ -22,53 +22,51 @@ public class Edge_hasShippingInfo_PropertiesHelper extends ClassPropertiesHelper
 	 * getters lower-case the first letter, so getTimestamp gives 'timestamp'.
 	 */
 	public VitalGraphQueryPropertyCriterion getURIProp() {
-		// The cast throws at runtime if the inherited lookup yields anything other than a
-		// VitalGraphQueryPropertyCriterion.
-		return (VitalGraphQueryPropertyCriterion) _implementation('URIProp')
+		return _implementation('URIProp')
 	}
  
 	public VitalGraphQueryPropertyCriterion getActive() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('active')
+		return _implementation('active')
 	}
  
 	public VitalGraphQueryPropertyCriterion getCertainty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('certainty')
+		return _implementation('certainty')
 	}
  
 	public VitalGraphQueryPropertyCriterion getEdgeDestination() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeDestination')
+		return _implementation('edgeDestination')
 	}
  
 	public VitalGraphQueryPropertyCriterion getEdgeSource() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('edgeSource')
+		return _implementation('edgeSource')
 	}
  
 	public VitalGraphQueryPropertyCriterion getListIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('listIndex')
+		return _implementation('listIndex')
 	}
  
 	public VitalGraphQueryPropertyCriterion getOntologyIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ontologyIRI')
+		return _implementation('ontologyIRI')
 	}
  
 	public VitalGraphQueryPropertyCriterion getProvenance() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('provenance')
+		return _implementation('provenance')
 	}
  
 	public VitalGraphQueryPropertyCriterion getTimestamp() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('timestamp')
+		return _implementation('timestamp')
 	}
  
 	public VitalGraphQueryPropertyCriterion getTypes() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('types')
+		return _implementation('types')
 	}
  
 	public VitalGraphQueryPropertyCriterion getVersionIRI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('versionIRI')
+		return _implementation('versionIRI')
 	}
  
 	public VitalGraphQueryPropertyCriterion getVitaltype() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('vitaltype')
+		return _implementation('vitaltype')
 	}
  
 }

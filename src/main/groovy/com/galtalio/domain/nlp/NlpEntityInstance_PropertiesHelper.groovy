@@ -1,7 +1,7 @@
 /*
  * Gives query code one accessor per property of the NlpEntityInstance node type, each yielding a
  * criterion for that property. Every getter hands the property's short name to the inherited
- * _implementation and casts what comes back, so the string literal, not the method name, decides
+ * _implementation and returns what comes back, so the string literal, not the method name, decides
  * which property is queried.
  */
 package com.galtalio.domain.nlp
@@ -26,30 +26,30 @@ public class NlpEntityInstance_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super(propertyURI)
 	}
 	public VitalGraphQueryPropertyCriterion getEntityAuthor () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('entityAuthor')
+		return _implementation('entityAuthor')
 	}
 	public VitalGraphQueryPropertyCriterion getEntityOffset () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('entityOffset')
+		return _implementation('entityOffset')
 	}
 	public VitalGraphQueryPropertyCriterion getEntityOffsetInSentence () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('entityOffsetInSentence')
+		return _implementation('entityOffsetInSentence')
 	}
 	public VitalGraphQueryPropertyCriterion getExactString () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('exactString')
+		return _implementation('exactString')
 	}
 	public VitalGraphQueryPropertyCriterion getLength () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('length')
+		return _implementation('length')
 	}
 	public VitalGraphQueryPropertyCriterion getLengthInSentence () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('lengthInSentence')
+		return _implementation('lengthInSentence')
 	}
 	public VitalGraphQueryPropertyCriterion getSentimentMixed () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('sentimentMixed')
+		return _implementation('sentimentMixed')
 	}
 	public VitalGraphQueryPropertyCriterion getSentimentScore () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('sentimentScore')
+		return _implementation('sentimentScore')
 	}
 	public VitalGraphQueryPropertyCriterion getSpanType () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('spanType')
+		return _implementation('spanType')
 	}
 }

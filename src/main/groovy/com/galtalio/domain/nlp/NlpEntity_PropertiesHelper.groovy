@@ -1,7 +1,7 @@
 /*
  * Query-criterion accessors for the four properties of the NlpEntity node type, all built the same
- * way: each getter sends its property name to the inherited _implementation and casts the result
- * to VitalGraphQueryPropertyCriterion.
+ * way: each getter sends its property name to the inherited _implementation and returns the
+ * VitalGraphQueryPropertyCriterion it builds.
  */
 package com.galtalio.domain.nlp
 
@@ -21,15 +21,15 @@ public class NlpEntity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super(propertyURI)
 	}
 	public VitalGraphQueryPropertyCriterion getExtractSource () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('extractSource')
+		return _implementation('extractSource')
 	}
 	public VitalGraphQueryPropertyCriterion getNlpEntityCategory () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('nlpEntityCategory')
+		return _implementation('nlpEntityCategory')
 	}
 	public VitalGraphQueryPropertyCriterion getRelevance () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('relevance')
+		return _implementation('relevance')
 	}
 	public VitalGraphQueryPropertyCriterion getWikipediaURL () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('wikipediaURL')
+		return _implementation('wikipediaURL')
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies criterion accessors for every property of the NlpNormalizedEntity node type, for use
  * when building graph queries. Each getter forwards its property's short name to the inherited
- * _implementation and casts the result, so the helper keeps no state beyond the class URI given to
+ * _implementation and returns it, so the helper keeps no state beyond the class URI given to
  * the superclass. Several names, such as nlpEntityCategory and wikipediaURL, also appear on the
  * NlpEntity helper, but each helper is built with its own class URI.
  */
@@ -26,46 +26,46 @@ public class NlpNormalizedEntity_PropertiesHelper extends VITAL_Node_PropertiesH
 		super(propertyURI)
 	}
 	public VitalGraphQueryPropertyCriterion getContext () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('context')
+		return _implementation('context')
 	}
 	public VitalGraphQueryPropertyCriterion getEntityType () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('entityType')
+		return _implementation('entityType')
 	}
 	public VitalGraphQueryPropertyCriterion getHeightPx () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('heightPx')
+		return _implementation('heightPx')
 	}
 	public VitalGraphQueryPropertyCriterion getImageDate () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('imageDate')
+		return _implementation('imageDate')
 	}
 	public VitalGraphQueryPropertyCriterion getImageURL () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('imageURL')
+		return _implementation('imageURL')
 	}
 	/**
 	 * The string literal must match the property name exactly; renaming the getter alone leaves
 	 * the queried property unchanged.
 	 */
 	public VitalGraphQueryPropertyCriterion getNameVariants () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('nameVariants')
+		return _implementation('nameVariants')
 	}
 	public VitalGraphQueryPropertyCriterion getNlpEntityCategory () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('nlpEntityCategory')
+		return _implementation('nlpEntityCategory')
 	}
 	public VitalGraphQueryPropertyCriterion getShortname () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('shortname')
+		return _implementation('shortname')
 	}
 	public VitalGraphQueryPropertyCriterion getSymbol () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('symbol')
+		return _implementation('symbol')
 	}
 	public VitalGraphQueryPropertyCriterion getTicker () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('ticker')
+		return _implementation('ticker')
 	}
 	public VitalGraphQueryPropertyCriterion getWidthPx () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('widthPx')
+		return _implementation('widthPx')
 	}
 	public VitalGraphQueryPropertyCriterion getWikipediaURL () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('wikipediaURL')
+		return _implementation('wikipediaURL')
 	}
 	public VitalGraphQueryPropertyCriterion getWordnetURI () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('wordnetURI')
+		return _implementation('wordnetURI')
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Criterion accessors for the six properties of the NlpNormalizedTopic node type, the image, size
  * and name fields it shares by name with the NlpNormalizedEntity helper. Each getter passes its
- * property name to the inherited _implementation and casts the result.
+ * property name to the inherited _implementation and returns the result.
  */
 package com.galtalio.domain.nlp
 
@@ -24,21 +24,21 @@ public class NlpNormalizedTopic_PropertiesHelper extends VITAL_Node_PropertiesHe
 	 * Groovy property syntax such as helper.heightPx calls this getter.
 	 */
 	public VitalGraphQueryPropertyCriterion getHeightPx () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('heightPx')
+		return _implementation('heightPx')
 	}
 	public VitalGraphQueryPropertyCriterion getImageDate () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('imageDate')
+		return _implementation('imageDate')
 	}
 	public VitalGraphQueryPropertyCriterion getImageURL () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('imageURL')
+		return _implementation('imageURL')
 	}
 	public VitalGraphQueryPropertyCriterion getNameVariants () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('nameVariants')
+		return _implementation('nameVariants')
 	}
 	public VitalGraphQueryPropertyCriterion getShortname () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('shortname')
+		return _implementation('shortname')
 	}
 	public VitalGraphQueryPropertyCriterion getWidthPx () {
-		return (VitalGraphQueryPropertyCriterion) _implementation('widthPx')
+		return _implementation('widthPx')
 	}
 }

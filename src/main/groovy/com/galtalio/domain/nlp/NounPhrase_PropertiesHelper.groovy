@@ -21,13 +21,13 @@ class NounPhrase_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	}
 
 	/**
-	 * Fetched through the inherited _implementation by property name, then cast.
+	 * Fetched through the inherited _implementation by property name.
 	 */
 	public VitalGraphQueryPropertyCriterion getEndTokenIndex() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('endTokenIndex')
+			return _implementation('endTokenIndex')
 		}
 	public VitalGraphQueryPropertyCriterion getStartTokenIndex() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('startTokenIndex')
+			return _implementation('startTokenIndex')
 		}
 
 	}

@@ -21,13 +21,13 @@ class PosTag_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	}
 
 	/**
-	 * Each getter asks _implementation by property name and casts the result.
+	 * Each getter asks _implementation by property name and returns the result.
 	 */
 	public VitalGraphQueryPropertyCriterion getConfidence() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('confidence')
+			return _implementation('confidence')
 		}
 	public VitalGraphQueryPropertyCriterion getTagValue() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('tagValue')
+			return _implementation('tagValue')
 		}
 
 	}

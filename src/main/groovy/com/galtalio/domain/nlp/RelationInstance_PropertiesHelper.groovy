@@ -21,13 +21,13 @@ class RelationInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	}
 
 	/**
-	 * Resolved through the inherited _implementation, then cast.
+	 * Resolved through the inherited _implementation.
 	 */
 	public VitalGraphQueryPropertyCriterion getAuthor() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('author')
+			return _implementation('author')
 		}
 	public VitalGraphQueryPropertyCriterion getRelationType() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('relationType')
+			return _implementation('relationType')
 		}
 
 	}

@@ -1,8 +1,8 @@
 /*
  * Supplies query criteria for a sentence node's start and end positions, its sentence number, and
  * its token and part-of-speech string properties, under the vital-nlp Sentence RDF type. Each
- * getter passes one property short name to the inherited _implementation and casts the result to a
- * criterion.
+ * getter passes one property short name to the inherited _implementation and returns the
+ * criterion it builds.
  */
 package com.galtalio.domain.nlp
 
@@ -23,28 +23,28 @@ class Sentence_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	}
 
 	public VitalGraphQueryPropertyCriterion getEndPosition() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('endPosition')
+			return _implementation('endPosition')
 		}
 	/**
 	 * The confidence and values strings are separate properties, so each needs its own criterion.
 	 */
 	public VitalGraphQueryPropertyCriterion getPosTagsConfidenceString() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('posTagsConfidenceString')
+			return _implementation('posTagsConfidenceString')
 		}
 	public VitalGraphQueryPropertyCriterion getPosTagsValuesString() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('posTagsValuesString')
+			return _implementation('posTagsValuesString')
 		}
 	public VitalGraphQueryPropertyCriterion getSentenceNumber() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('sentenceNumber')
+			return _implementation('sentenceNumber')
 		}
 	public VitalGraphQueryPropertyCriterion getStartPosition() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('startPosition')
+			return _implementation('startPosition')
 		}
 	public VitalGraphQueryPropertyCriterion getTokensPositionsString() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('tokensPositionsString')
+			return _implementation('tokensPositionsString')
 		}
 	public VitalGraphQueryPropertyCriterion getTokensTextString() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('tokensTextString')
+			return _implementation('tokensTextString')
 		}
 
 	}

@@ -21,26 +21,25 @@ class TagElement_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	}
 
 	/**
-	 * Like every getter here, resolves the name through the inherited _implementation; a result
-	 * that is not a criterion fails the cast at runtime.
+	 * Like every getter here, resolves the name through the inherited _implementation.
 	 */
 	public VitalGraphQueryPropertyCriterion getClosingTag() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('closingTag')
+			return _implementation('closingTag')
 		}
 	public VitalGraphQueryPropertyCriterion getEndPosition() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('endPosition')
+			return _implementation('endPosition')
 		}
 	public VitalGraphQueryPropertyCriterion getOpeningTag() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('openingTag')
+			return _implementation('openingTag')
 		}
 	public VitalGraphQueryPropertyCriterion getStandaloneTag() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('standaloneTag')
+			return _implementation('standaloneTag')
 		}
 	public VitalGraphQueryPropertyCriterion getStartPosition() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('startPosition')
+			return _implementation('startPosition')
 		}
 	public VitalGraphQueryPropertyCriterion getTagValue() {
-			return (VitalGraphQueryPropertyCriterion) _implementation('tagValue')
+			return _implementation('tagValue')
 		}
 
 	}

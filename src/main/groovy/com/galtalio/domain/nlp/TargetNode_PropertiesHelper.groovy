@@ -1,6 +1,6 @@
 /*
  * Builds query criteria for this node type's properties. Each getter hands one property short name
- * to the inherited _implementation and casts the result, so query code can name modelURI or
+ * to the inherited _implementation and returns the result, so query code can name modelURI or
  * targetScore through a getter instead of a raw string.
  */
 package com.galtalio.domain.nlp
@@ -22,19 +22,19 @@ class TargetNode_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	}
 
 	public VitalGraphQueryPropertyCriterion getModelURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('modelURI')
+		return _implementation('modelURI')
 	}
 
 	public VitalGraphQueryPropertyCriterion getTargetDoubleValue() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('targetDoubleValue')
+		return _implementation('targetDoubleValue')
 	}
 
 	public VitalGraphQueryPropertyCriterion getTargetScore() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('targetScore')
+		return _implementation('targetScore')
 	}
 
 	public VitalGraphQueryPropertyCriterion getTargetStringValue() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('targetStringValue')
+		return _implementation('targetStringValue')
 	}
 		
 }

@@ -22,23 +22,19 @@ class TextBlock_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	}
 
 	public VitalGraphQueryPropertyCriterion getText() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('text')
+		return _implementation('text')
 	}
 
 	public VitalGraphQueryPropertyCriterion getTextBlockLength() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('textBlockLength')
+		return _implementation('textBlockLength')
 	}
 
 	public VitalGraphQueryPropertyCriterion getTextBlockOffset() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('textBlockOffset')
+		return _implementation('textBlockOffset')
 	}
 
-	/**
-	 * The Groovy cast throws a ClassCastException if _implementation returns something other than
-	 * a criterion.
-	 */
 	public VitalGraphQueryPropertyCriterion getTransformationVector() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('transformationVector')
+		return _implementation('transformationVector')
 	}
 		
 }

@@ -21,15 +21,15 @@ class Token_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	}
 
 	public VitalGraphQueryPropertyCriterion getEndPosition() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('endPosition')
+		return _implementation('endPosition')
 	}
 
 	public VitalGraphQueryPropertyCriterion getStartPosition() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('startPosition')
+		return _implementation('startPosition')
 	}
 
 	public VitalGraphQueryPropertyCriterion getTokenText() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('tokenText')
+		return _implementation('tokenText')
 	}
 		
 }

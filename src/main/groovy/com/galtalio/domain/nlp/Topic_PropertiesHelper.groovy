@@ -1,6 +1,6 @@
 /*
  * Query criteria helper for topic properties. The no-argument constructor fixes the type URI, and
- * each getter maps one property short name through _implementation, then casts the result.
+ * each getter maps one property short name through _implementation and returns the result.
  */
 package com.galtalio.domain.nlp
 
@@ -21,15 +21,15 @@ class Topic_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	}
 
 	public VitalGraphQueryPropertyCriterion getClassifierName() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('classifierName')
+		return _implementation('classifierName')
 	}
 
 	public VitalGraphQueryPropertyCriterion getOpenCalaisURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('openCalaisURI')
+		return _implementation('openCalaisURI')
 	}
 
 	public VitalGraphQueryPropertyCriterion getScore() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('score')
+		return _implementation('score')
 	}
 		
 }

@@ -21,11 +21,11 @@ class VerbPhrase_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	}
 
 	public VitalGraphQueryPropertyCriterion getEndTokenIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('endTokenIndex')
+		return _implementation('endTokenIndex')
 	}
 
 	public VitalGraphQueryPropertyCriterion getStartTokenIndex() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('startTokenIndex')
+		return _implementation('startTokenIndex')
 	}
 		
 }

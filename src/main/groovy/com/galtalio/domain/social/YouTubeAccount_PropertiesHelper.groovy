@@ -1,6 +1,6 @@
 /*
  * Builds query criteria for account properties. Each getter hands a property name to the inherited
- * _implementation and casts what comes back to VitalGraphQueryPropertyCriterion. The class URI
+ * _implementation and returns the VitalGraphQueryPropertyCriterion it builds. The class URI
  * reaches the superclass through one of two constructors.
  */
 package com.galtalio.domain.social
@@ -28,43 +28,43 @@ class YouTubeAccount_PropertiesHelper extends SocialMediaAccount_PropertiesHelpe
 	 * Property names here are plain strings, so a misspelled name is not caught at compile time.
 	 */
 	VitalGraphQueryPropertyCriterion getChannelID() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('channelID')
+		_implementation('channelID')
 	}
 	
 	VitalGraphQueryPropertyCriterion getCommentCount() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('commentCount')
+		_implementation('commentCount')
 	}
 	
 	VitalGraphQueryPropertyCriterion getCountry() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('country')
+		_implementation('country')
 	}
 	
 	VitalGraphQueryPropertyCriterion getDescription() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('description')
+		_implementation('description')
 	}
 	
 	VitalGraphQueryPropertyCriterion getExpiresIn() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('expiresIn')
+		_implementation('expiresIn')
 	}
 	
 	VitalGraphQueryPropertyCriterion getPublishedAt() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('publishedAt')
+		_implementation('publishedAt')
 	}
 	
 	VitalGraphQueryPropertyCriterion getRefreshToken() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('refreshToken')
+		_implementation('refreshToken')
 	}
 	
 	VitalGraphQueryPropertyCriterion getSubscriberCount() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('subscriberCount')
+		_implementation('subscriberCount')
 	}
 	
 	VitalGraphQueryPropertyCriterion getVideoCount() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('videoCount')
+		_implementation('videoCount')
 	}
 	
 	VitalGraphQueryPropertyCriterion getViewCount() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('viewCount')
+		_implementation('viewCount')
 	}
 	
 }

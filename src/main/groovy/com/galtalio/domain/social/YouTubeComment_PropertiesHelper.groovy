@@ -1,7 +1,7 @@
 /*
  * Query criteria getters for comment properties, layered on Document_PropertiesHelper so its
  * inherited members stay available. Each getter passes a property name to _implementation and
- * casts the result.
+ * returns the result.
  */
 package com.galtalio.domain.social
 
@@ -23,23 +23,23 @@ class YouTubeComment_PropertiesHelper extends Document_PropertiesHelper {
 	}
 	
 	VitalGraphQueryPropertyCriterion getAuthorName() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('authorName')
+		 _implementation('authorName')
 	}
 	
 	VitalGraphQueryPropertyCriterion getChannelID() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('channelID')
+		 _implementation('channelID')
 	}
 	
 	VitalGraphQueryPropertyCriterion getCommentID() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('commentID')
+		 _implementation('commentID')
 	}
 	
 	VitalGraphQueryPropertyCriterion getLikeCount() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('likeCount')
+		 _implementation('likeCount')
 	}
 	
 	VitalGraphQueryPropertyCriterion getVideoID() {
-		 (VitalGraphQueryPropertyCriterion) _implementation('videoID')
+		 _implementation('videoID')
 	}
 	
 }

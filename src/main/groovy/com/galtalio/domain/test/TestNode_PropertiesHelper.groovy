@@ -1,8 +1,8 @@
 /*
  * Exposes query criteria for the test node's properties, with one getter per property name. The
  * no-argument constructor binds the test node class URI. Every getter passes a fixed short
- * property name to the inherited _implementation lookup and casts the result to
- * VitalGraphQueryPropertyCriterion. The getters keep no state of their own, so they can be called
+ * property name to the inherited _implementation lookup and returns the
+ * criterion it builds. The getters keep no state of their own, so they can be called
  * in any order.
  */
 package com.galtalio.domain.test
@@ -25,43 +25,42 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 	}
 
 	/**
-	 * As a Groovy getter, this can also be read as the testBooleanProperty property; if the lookup
-	 * returns any other type, the cast throws ClassCastException.
+	 * As a Groovy getter, this can also be read as the testBooleanProperty property.
 	 */
 	public VitalGraphQueryPropertyCriterion getTestBooleanProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testBooleanProperty")
+		return _implementation("testBooleanProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestDateTimeProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testDateTimeProperty")
+		return _implementation("testDateTimeProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestDoubleProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testDoubleProperty")
+		return _implementation("testDoubleProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestGeolocationProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testGeolocationProperty")
+		return _implementation("testGeolocationProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestIntegerProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testIntegerProperty")
+		return _implementation("testIntegerProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestMultiDateTimeProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testMultiDateTimeProperty")
+		return _implementation("testMultiDateTimeProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestMultiGeoLocationProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testMultiGeoLocationProperty")
+		return _implementation("testMultiGeoLocationProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestMultiIntegerProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testMultiIntegerProperty")
+		return _implementation("testMultiIntegerProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestMultiStringProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testMultiStringProperty")
+		return _implementation("testMultiStringProperty")
 	}
 	
 	/**
@@ -69,19 +68,19 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 	 * this helper does.
 	 */
 	public VitalGraphQueryPropertyCriterion getTestMultiURIPropertyURIs() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testMultiURIPropertyURIs")
+		return _implementation("testMultiURIPropertyURIs")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestStringProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testStringProperty")
+		return _implementation("testStringProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestTruthProperty() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testTruthProperty")
+		return _implementation("testTruthProperty")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getTestURIPropertyURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("testURIPropertyURI")
+		return _implementation("testURIPropertyURI")
 	}
 	
 	
