@@ -11,8 +11,8 @@ class UserRight_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses pass their own URI here instead of the UserRight default.
 	 */
-	protected UserRight_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected UserRight_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	// defaults to the ontology class URI of UserRight

@@ -11,8 +11,8 @@ class UserRole_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses pass their own URI here instead of the UserRole default.
 	 */
-	protected UserRole_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected UserRole_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	// defaults to the ontology class URI of UserRole

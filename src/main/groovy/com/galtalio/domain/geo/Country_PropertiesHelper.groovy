@@ -15,7 +15,7 @@ class Country_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so that a subclass helper can pass its own type URI instead.
 	 */
-	protected Country_PropertiesHelper(String propertyURI){ super(propertyURI) }
+	protected Country_PropertiesHelper(String classURI){ super(classURI) }
 	
 	public VitalGraphQueryPropertyCriterion getCountryCode2() { return _implementation('countryCode2') }
 	

@@ -10,7 +10,7 @@ class USState_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 
 	USState_PropertiesHelper(){ super('http://vital.ai/ontology/vital-geo#USState') }
 	
-	protected USState_PropertiesHelper(String propertyURI){ super(propertyURI) }
+	protected USState_PropertiesHelper(String classURI){ super(classURI) }
 	
 	/**
 	 * The short name starts with a lowercase u, unlike the getter's capitalized USState.

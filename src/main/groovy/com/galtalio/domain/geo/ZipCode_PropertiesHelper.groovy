@@ -14,7 +14,7 @@ class ZipCode_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so that subclass helpers can pass their own URI.
 	 */
-	protected ZipCode_PropertiesHelper(String propertyURI){ super(propertyURI) }
+	protected ZipCode_PropertiesHelper(String classURI){ super(classURI) }
 	
 	public VitalGraphQueryPropertyCriterion getZipCode() { return _implementation('zipCode') }
 	

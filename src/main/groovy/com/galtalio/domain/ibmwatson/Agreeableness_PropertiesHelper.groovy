@@ -15,8 +15,8 @@ class Agreeableness_PropertiesHelper extends com.galtalio.domain.ibmwatson.Big5_
 	/**
 	 * Lets a subclass supply its own class URI instead of the Agreeableness one.
 	 */
-	protected Agreeableness_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Agreeableness_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public Agreeableness_PropertiesHelper() {

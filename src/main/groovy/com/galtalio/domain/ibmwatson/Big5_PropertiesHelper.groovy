@@ -9,8 +9,8 @@ package com.galtalio.domain.ibmwatson
 */
 class Big5_PropertiesHelper extends com.galtalio.domain.ibmwatson.PersonalityInsight_PropertiesHelper {
 
-	protected Big5_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Big5_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public Big5_PropertiesHelper() {

@@ -15,8 +15,8 @@ class Conscientiousness_PropertiesHelper extends com.galtalio.domain.ibmwatson.B
 	/**
 	 * Protected so a subclass can pass a more specific class URI through to Big5_PropertiesHelper.
 	 */
-	protected Conscientiousness_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Conscientiousness_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public Conscientiousness_PropertiesHelper() {

@@ -9,8 +9,8 @@ package com.galtalio.domain.ibmwatson
  */
 class Edge_hasPersonalityInsight_PropertiesHelper extends ai.vital.vitalsigns.model.VITAL_TaxonomyEdge_PropertiesHelper {
 
-	protected Edge_hasPersonalityInsight_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasPersonalityInsight_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public Edge_hasPersonalityInsight_PropertiesHelper() {

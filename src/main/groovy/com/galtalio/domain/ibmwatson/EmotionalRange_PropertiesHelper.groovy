@@ -15,8 +15,8 @@ class EmotionalRange_PropertiesHelper extends com.galtalio.domain.ibmwatson.Big5
 	/**
 	 * Lets a subclass register its own class URI instead of the EmotionalRange one.
 	 */
-	protected EmotionalRange_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected EmotionalRange_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public EmotionalRange_PropertiesHelper() {

@@ -15,9 +15,9 @@ class Extraversion_PropertiesHelper extends Big5_PropertiesHelper {
 	/**
 	 * Protected so a subclass can pass its own class URI up the chain in place of the fixed one.
 	 */
-	protected def Extraversion_PropertiesHelper(String propertyURI) {
+	protected def Extraversion_PropertiesHelper(String classURI) {
 		
-		super(propertyURI)
+		super(classURI)
 		 
 	}
 

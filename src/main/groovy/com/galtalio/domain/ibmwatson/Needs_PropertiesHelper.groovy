@@ -15,9 +15,9 @@ class Needs_PropertiesHelper extends PersonalityInsight_PropertiesHelper {
 	/**
 	 * Protected so a subclass can substitute its own class URI for the one fixed below.
 	 */
-	protected def Needs_PropertiesHelper(String propertyURI) {
+	protected def Needs_PropertiesHelper(String classURI) {
 		
-		super(propertyURI)
+		super(classURI)
 		 
 	}
 

@@ -14,9 +14,9 @@ class Openness_PropertiesHelper extends Big5_PropertiesHelper {
 	/**
 	 * Subclasses use this to substitute their own class URI for the fixed one.
 	 */
-	protected def Openness_PropertiesHelper(String propertyURI) {
+	protected def Openness_PropertiesHelper(String classURI) {
 		
-		super(propertyURI)
+		super(classURI)
 		 
 	}
 

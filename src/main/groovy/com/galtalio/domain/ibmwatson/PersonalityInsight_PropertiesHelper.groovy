@@ -10,9 +10,9 @@ class PersonalityInsight_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 
 
 
-	protected def PersonalityInsight_PropertiesHelper(String propertyURI) {
+	protected def PersonalityInsight_PropertiesHelper(String classURI) {
 		
-		super(propertyURI)
+		super(classURI)
 		 
 	}
 

@@ -14,9 +14,9 @@ class Values_PropertiesHelper extends PersonalityInsight_PropertiesHelper {
 	/**
 	 * Lets a subclass pass its own class URI up the chain instead of the fixed one.
 	 */
-	protected def Values_PropertiesHelper(String propertyURI) {
+	protected def Values_PropertiesHelper(String classURI) {
 		
-		super(propertyURI)
+		super(classURI)
 		 
 	}
 

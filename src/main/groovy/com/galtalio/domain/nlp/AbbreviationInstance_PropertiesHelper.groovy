@@ -21,8 +21,8 @@ class AbbreviationInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 	/**
 	 * Lets a subclass helper pass a different URI to the base helper.
 	 */
-	protected AbbreviationInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected AbbreviationInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -17,8 +17,8 @@ class Abbreviation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper bind a different URI.
 	 */
-	protected Abbreviation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Abbreviation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -17,8 +17,8 @@ class Annotation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper bind a different URI.
 	 */
-	protected Annotation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Annotation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Content_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/vital-nlp#Content')
     }
 	
-	protected Content_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Content_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -20,8 +20,8 @@ class Document_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass helper bind a different URI.
 	 */
-	protected Document_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Document_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -15,8 +15,8 @@ class Edge_hasAbbreviationInstance_PropertiesHelper extends VITAL_TaxonomyEdge_P
 	/**
 	 * Lets a subclass reuse this helper under its own URI.
 	 */
-	protected Edge_hasAbbreviationInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasAbbreviationInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

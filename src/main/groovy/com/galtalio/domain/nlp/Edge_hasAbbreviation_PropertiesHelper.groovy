@@ -14,8 +14,8 @@ class Edge_hasAbbreviation_PropertiesHelper extends VITAL_TaxonomyEdge_Propertie
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasAbbreviation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasAbbreviation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

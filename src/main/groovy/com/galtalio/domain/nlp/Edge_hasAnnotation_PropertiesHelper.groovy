@@ -15,8 +15,8 @@ class Edge_hasAnnotation_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesH
 	/**
 	 * Subclasses use this to supply their own URI.
 	 */
-	protected Edge_hasAnnotation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasAnnotation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

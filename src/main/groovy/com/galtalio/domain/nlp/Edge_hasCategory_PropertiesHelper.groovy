@@ -14,8 +14,8 @@ class Edge_hasCategory_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHel
 	/**
 	 * Subclasses call this to bind a different URI instead.
 	 */
-	protected Edge_hasCategory_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasCategory_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -15,8 +15,8 @@ class Edge_hasContent_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelp
 	/**
 	 * Subclasses pass their own URI through here instead.
 	 */
-	protected Edge_hasContent_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasContent_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

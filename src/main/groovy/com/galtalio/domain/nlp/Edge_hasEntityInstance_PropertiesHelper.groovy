@@ -15,8 +15,8 @@ class Edge_hasEntityInstance_PropertiesHelper extends VITAL_TaxonomyEdge_Propert
 	/**
 	 * Lets subclasses bind the helper to their own URI.
 	 */
-	protected Edge_hasEntityInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEntityInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -14,8 +14,8 @@ class Edge_hasEntity_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelpe
 	/**
 	 * Subclasses supply their own URI through this constructor.
 	 */
-	protected Edge_hasEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -15,8 +15,8 @@ class Edge_hasEquivalenceElement_PropertiesHelper extends ai.vital.vitalsigns.mo
 	/**
 	 * Lets a subclass pass its own URI in place of the fixed one.
 	 */
-	protected Edge_hasEquivalenceElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEquivalenceElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

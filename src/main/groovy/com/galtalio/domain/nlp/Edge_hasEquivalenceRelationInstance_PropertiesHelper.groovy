@@ -15,8 +15,8 @@ class Edge_hasEquivalenceRelationInstance_PropertiesHelper extends ai.vital.vita
 	/**
 	 * Lets a subclass supply its own URI, so the fixed one above applies only to direct instances.
 	 */
-	protected Edge_hasEquivalenceRelationInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEquivalenceRelationInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -13,8 +13,8 @@ class Edge_hasEventElement_PropertiesHelper extends ai.vital.vitalsigns.model.VI
 		super('http://vital.ai/ontology/vital-nlp#Edge_hasEventElement')
 	}
 	
-	protected Edge_hasEventElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEventElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

@@ -15,8 +15,8 @@ class Edge_hasEventInstance_PropertiesHelper extends ai.vital.vitalsigns.model.V
 	/**
 	 * Lets a subclass supply its own URI.
 	 */
-	protected Edge_hasEventInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEventInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

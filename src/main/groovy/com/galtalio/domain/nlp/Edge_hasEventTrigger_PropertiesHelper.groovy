@@ -15,8 +15,8 @@ class Edge_hasEventTrigger_PropertiesHelper extends ai.vital.vitalsigns.model.VI
 	/**
 	 * Lets a subclass supply its own URI.
 	 */
-	protected Edge_hasEventTrigger_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasEventTrigger_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -15,8 +15,8 @@ class Edge_hasImageReference_PropertiesHelper extends ai.vital.vitalsigns.model.
 	/**
 	 * Lets a subclass supply its own URI.
 	 */
-	protected Edge_hasImageReference_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasImageReference_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 }

@@ -16,8 +16,8 @@ class Edge_hasNormalizedEntity_PropertiesHelper extends ai.vital.vitalsigns.mode
 	/**
 	 * Lets a subclass supply its own URI in place of the fixed one.
 	 */
-	protected Edge_hasNormalizedEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasNormalizedEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 		
 	/**

@@ -16,8 +16,8 @@ class Edge_hasNormalizedTopic_PropertiesHelper extends VITAL_TaxonomyEdge_Proper
 	/**
 	 * Lets subclasses bind the helper to their own property URI instead.
 	 */
-	protected Edge_hasNormalizedTopic_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasNormalizedTopic_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

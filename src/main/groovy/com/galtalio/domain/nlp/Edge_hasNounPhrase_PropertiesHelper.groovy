@@ -14,8 +14,8 @@ class Edge_hasNounPhrase_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesH
 	/**
 	 * Lets a subclass pass its own URI instead of the default.
 	 */
-	protected Edge_hasNounPhrase_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasNounPhrase_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class Edge_hasPhraseNormalizedEntity_PropertiesHelper extends VITAL_TaxonomyEdge
 	/**
 	 * Subclasses use this to supply a different URI.
 	 */
-	protected Edge_hasPhraseNormalizedEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasPhraseNormalizedEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -14,8 +14,8 @@ class Edge_hasPosTag_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelpe
 	/**
 	 * Lets subclasses supply their own URI.
 	 */
-	protected Edge_hasPosTag_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasPosTag_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

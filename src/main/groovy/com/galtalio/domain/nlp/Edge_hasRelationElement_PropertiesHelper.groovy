@@ -16,8 +16,8 @@ class Edge_hasRelationElement_PropertiesHelper extends VITAL_TaxonomyEdge_Proper
 	/**
 	 * Subclasses pass their own URI here.
 	 */
-	protected Edge_hasRelationElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasRelationElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -14,8 +14,8 @@ class Edge_hasRelationInstance_PropertiesHelper extends VITAL_TaxonomyEdge_Prope
 	/**
 	 * Lets a subclass bind a different URI instead.
 	 */
-	protected Edge_hasRelationInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasRelationInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class Edge_hasSentenceAbbreviationInstance_PropertiesHelper extends VITAL_Taxono
 	/**
 	 * Subclasses use this to supply their own URI.
 	 */
-	protected Edge_hasSentenceAbbreviationInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSentenceAbbreviationInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	

@@ -15,8 +15,8 @@ class Edge_hasSentenceEntityInstance_PropertiesHelper extends VITAL_TaxonomyEdge
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasSentenceEntityInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSentenceEntityInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Edge_hasSentence_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHel
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasSentence_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSentence_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Edge_hasTagElement_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesH
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasTagElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTagElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Edge_hasTargetNode_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelpe
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasTargetNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTargetNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Edge_hasTextBlock_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHe
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasTextBlock_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTextBlock_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Edge_hasToken_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelper
 	/**
 	 * Subclasses pass their own URI here instead.
 	 */
-	protected Edge_hasToken_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasToken_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

@@ -14,8 +14,8 @@ class Edge_hasTopic_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelper
 	/**
 	 * Subclasses pass their own URI here instead.
 	 */
-	protected Edge_hasTopic_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTopic_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

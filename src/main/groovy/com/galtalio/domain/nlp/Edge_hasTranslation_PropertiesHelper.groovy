@@ -14,8 +14,8 @@ class Edge_hasTranslation_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelp
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected Edge_hasTranslation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTranslation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	

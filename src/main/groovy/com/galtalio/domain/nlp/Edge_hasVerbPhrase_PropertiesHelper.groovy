@@ -15,8 +15,8 @@ class Edge_hasVerbPhrase_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesH
 	/**
 	 * Protected so subclasses can bind a different class URI.
 	 */
-	protected Edge_hasVerbPhrase_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasVerbPhrase_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -17,8 +17,8 @@ class EntityInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so a subclass helper can reuse these getters under its own class URI.
 	 */
-	protected EntityInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected EntityInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

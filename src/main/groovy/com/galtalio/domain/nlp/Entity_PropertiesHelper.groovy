@@ -17,8 +17,8 @@ class Entity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so subclasses can bind their own class URI.
 	 */
-	protected Entity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Entity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getCategory() {

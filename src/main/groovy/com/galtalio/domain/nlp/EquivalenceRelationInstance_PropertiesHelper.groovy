@@ -16,8 +16,8 @@ class EquivalenceRelationInstance_PropertiesHelper extends VITAL_Node_Properties
 	/**
 	 * Protected so subclasses can supply another URI.
 	 */
-	protected EquivalenceRelationInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected EquivalenceRelationInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getAuthor() {

@@ -16,8 +16,8 @@ class EventInstance_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so subclasses can supply a different URI.
 	 */
-	protected EventInstance_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected EventInstance_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getAuthor() {

@@ -16,8 +16,8 @@ class FlowPredictModel_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass pass its own URI instead of this class's.
 	 */
-	protected FlowPredictModel_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected FlowPredictModel_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 public VitalGraphQueryPropertyCriterion getModelPath() {

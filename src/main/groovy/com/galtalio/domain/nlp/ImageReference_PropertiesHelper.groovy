@@ -22,8 +22,8 @@ class ImageReference_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses supply their own URI here.
 	 */
-	protected ImageReference_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected ImageReference_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 public VitalGraphQueryPropertyCriterion getContentType() {

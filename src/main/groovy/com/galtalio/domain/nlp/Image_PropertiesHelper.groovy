@@ -17,8 +17,8 @@ class Image_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * Protected so that only subclasses, or classes in this package, can bind the helper to a
 	 * different URI.
 	 */
-	protected Image_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Image_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 public VitalGraphQueryPropertyCriterion getContentType() {

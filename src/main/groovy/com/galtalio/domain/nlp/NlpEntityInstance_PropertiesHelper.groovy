@@ -22,8 +22,8 @@ public class NlpEntityInstance_PropertiesHelper extends VITAL_Node_PropertiesHel
 	/**
 	 * Subclasses pass their own URI here instead of the fixed one.
 	 */
-	protected NlpEntityInstance_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected NlpEntityInstance_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 	public VitalGraphQueryPropertyCriterion getEntityAuthor () {
 		return _implementation('entityAuthor')

@@ -17,8 +17,8 @@ public class NlpEntity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass bind the helper to a URI other than the NlpEntity one.
 	 */
-	protected NlpEntity_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected NlpEntity_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 	public VitalGraphQueryPropertyCriterion getExtractSource () {
 		return _implementation('extractSource')

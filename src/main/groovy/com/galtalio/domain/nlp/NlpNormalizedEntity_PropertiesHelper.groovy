@@ -22,8 +22,8 @@ public class NlpNormalizedEntity_PropertiesHelper extends VITAL_Node_PropertiesH
 	/**
 	 * Subclasses supply their own URI through this constructor.
 	 */
-	protected NlpNormalizedEntity_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected NlpNormalizedEntity_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 	public VitalGraphQueryPropertyCriterion getContext () {
 		return _implementation('context')

@@ -17,8 +17,8 @@ public class NlpNormalizedTopic_PropertiesHelper extends VITAL_Node_PropertiesHe
 	/**
 	 * Protected so only subclasses can substitute a different URI.
 	 */
-	protected NlpNormalizedTopic_PropertiesHelper (String propertyURI) {
-		super(propertyURI)
+	protected NlpNormalizedTopic_PropertiesHelper (String classURI) {
+		super(classURI)
 	}
 	/**
 	 * Groovy property syntax such as helper.heightPx calls this getter.

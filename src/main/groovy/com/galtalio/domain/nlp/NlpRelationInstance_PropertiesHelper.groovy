@@ -12,8 +12,8 @@ class NlpRelationInstance_PropertiesHelper extends ai.vital.vitalsigns.model.VIT
     super("http://vital.ai/ontology/vital-nlp#NlpRelationInstance")
   }
   
-  protected NlpRelationInstance_PropertiesHelper(String propertyURI) {
-    super(propertyURI)
+  protected NlpRelationInstance_PropertiesHelper(String classURI) {
+    super(classURI)
   }
   
 

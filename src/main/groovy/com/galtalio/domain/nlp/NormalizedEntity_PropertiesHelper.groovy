@@ -17,8 +17,8 @@ class NormalizedEntity_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Subclasses call this to reuse all the getters under their own URI.
 	 */
-	protected NormalizedEntity_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected NormalizedEntity_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 public VitalGraphQueryPropertyCriterion getCategory() {

@@ -18,8 +18,8 @@ class NormalizedTopic_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Lets a subclass keep these getters while naming a different class URI.
 	 */
-	protected NormalizedTopic_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected NormalizedTopic_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	 public VitalGraphQueryPropertyCriterion getHeightPx() {

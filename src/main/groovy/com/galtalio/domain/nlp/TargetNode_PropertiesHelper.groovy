@@ -17,8 +17,8 @@ class TargetNode_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Subclasses pass their own type URI here instead of the fixed one.
 	 */
-	protected TargetNode_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected TargetNode_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getModelURI() {

@@ -17,8 +17,8 @@ class TextBlock_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Lets a subclass reuse these getters under a different type URI.
 	 */
-	protected TextBlock_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected TextBlock_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getText() {

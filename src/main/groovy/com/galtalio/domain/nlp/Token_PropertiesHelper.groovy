@@ -16,8 +16,8 @@ class Token_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Lets a subclass reuse these getters with its own type URI.
 	 */
-	protected Token_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Token_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getEndPosition() {

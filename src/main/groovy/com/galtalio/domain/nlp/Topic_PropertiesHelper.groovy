@@ -16,8 +16,8 @@ class Topic_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Subclasses supply their own type URI through this constructor.
 	 */
-	protected Topic_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Topic_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getClassifierName() {

@@ -16,8 +16,8 @@ class VerbPhrase_PropertiesHelper extends VITAL_Node_PropertiesHelper  {
 	/**
 	 * Subclasses pass a different type URI through this constructor.
 	 */
-	protected VerbPhrase_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected VerbPhrase_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getEndTokenIndex() {

@@ -15,8 +15,8 @@ class CampaignAction_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super('http://vital.ai/ontology/vital-social#CampaignAction')
     }
 
-    protected CampaignAction_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected CampaignAction_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     def VitalGraphQueryPropertyCriterion getActionStatus() {

@@ -18,8 +18,8 @@ class DirectMessage_PropertiesHelper extends Document_PropertiesHelper {
         super('http://vital.ai/ontology/vital-social#DirectMessage')
     }
 
-    protected DirectMessage_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected DirectMessage_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
     def VitalGraphQueryPropertyCriterion getAuthorID() {

@@ -12,8 +12,8 @@ class Edge_hasCampaignActionDocument_PropertiesHelper extends VITAL_TaxonomyEdge
         super('http://vital.ai/ontology/vital-social#Edge_hasCampaignActionDocument')
     }
 
-    protected Edge_hasCampaignActionDocument_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasCampaignActionDocument_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class Edge_hasCampaignActionFilterElement_PropertiesHelper extends VITAL_Taxonom
         super('http://vital.ai/ontology/vital-social#Edge_hasCampaignActionFilterElement')
     }
 
-    protected Edge_hasCampaignActionFilterElement_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasCampaignActionFilterElement_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class Edge_hasCampaignAction_PropertiesHelper extends VITAL_TaxonomyEdge_Propert
         super('http://vital.ai/ontology/vital-social#Edge_hasCampaignAction')
     }
 
-    protected Edge_hasCampaignAction_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasCampaignAction_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -12,8 +12,8 @@ class Edge_hasContextAccount_PropertiesHelper extends VITAL_TaxonomyEdge_Propert
         super('http://vital.ai/ontology/vital-social#Edge_hasContextAccount')
     }
 
-    protected Edge_hasContextAccount_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasContextAccount_PropertiesHelper(String classURI) {
+        super(classURI)
     }
 
 }

@@ -15,8 +15,8 @@ class Edge_hasFanCountry_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesH
     /**
      * Lets subclasses supply their own URI, which is passed to the superclass unchanged.
      */
-    protected Edge_hasFanCountry_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasFanCountry_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }

@@ -15,8 +15,8 @@ class Edge_hasFilterElement_PropertiesHelper extends VITAL_TaxonomyEdge_Properti
     /**
      * Lets subclasses supply their own URI, passed to the superclass unchanged.
      */
-    protected Edge_hasFilterElement_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasFilterElement_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }

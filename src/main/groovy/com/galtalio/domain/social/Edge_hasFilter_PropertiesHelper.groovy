@@ -15,8 +15,8 @@ class Edge_hasFilter_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHelpe
     /**
      * Lets subclasses supply their own URI, passed through unchanged.
      */
-    protected Edge_hasFilter_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasFilter_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }

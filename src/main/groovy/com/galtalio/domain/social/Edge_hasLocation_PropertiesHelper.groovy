@@ -15,8 +15,8 @@ class Edge_hasLocation_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesHel
     /**
      * Lets subclasses supply their own URI, passed to the superclass unchanged.
      */
-    protected Edge_hasLocation_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasLocation_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }

@@ -15,8 +15,8 @@ class Edge_hasSocialLocation_PropertiesHelper extends VITAL_TaxonomyEdge_Propert
 	/**
 	 * Lets subclasses pass their own URI.
 	 */
-	protected Edge_hasSocialLocation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasSocialLocation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -15,8 +15,8 @@ class Edge_hasSocialMediaAccount_PropertiesHelper extends VITAL_TaxonomyEdge_Pro
     /**
      * Lets subclasses supply their own URI, passed to the superclass unchanged.
      */
-    protected Edge_hasSocialMediaAccount_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasSocialMediaAccount_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }

@@ -15,8 +15,8 @@ class Edge_hasSocialMediaCampaign_PropertiesHelper extends VITAL_TaxonomyEdge_Pr
     /**
      * Lets subclasses supply their own URI, which is passed to the superclass unchanged.
      */
-    protected Edge_hasSocialMediaCampaign_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasSocialMediaCampaign_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 }

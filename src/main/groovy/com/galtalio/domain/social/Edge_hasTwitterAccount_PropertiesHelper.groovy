@@ -17,8 +17,8 @@ class Edge_hasTwitterAccount_PropertiesHelper extends VITAL_TaxonomyEdge_Propert
     /**
      * Lets subclasses supply their own URI while keeping the three extra getters.
      */
-    protected Edge_hasTwitterAccount_PropertiesHelper(String propertyURI) {
-        super(propertyURI)
+    protected Edge_hasTwitterAccount_PropertiesHelper(String classURI) {
+        super(classURI)
     }
     
 	/**

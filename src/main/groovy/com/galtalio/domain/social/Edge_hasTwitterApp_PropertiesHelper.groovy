@@ -12,8 +12,8 @@ class Edge_hasTwitterApp_PropertiesHelper extends VITAL_TaxonomyEdge_PropertiesH
 		super('http://vital.ai/ontology/vital-social#Edge_hasTwitterApp')
 	}
 	
-	protected Edge_hasTwitterApp_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Edge_hasTwitterApp_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -14,8 +14,8 @@ public class FacebookAccount_PropertiesHelper extends SocialMediaAccount_Propert
 		super('http://vital.ai/ontology/vital-social#FacebookAccount')
 	}
 	
-	protected FacebookAccount_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected FacebookAccount_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getCategory() {

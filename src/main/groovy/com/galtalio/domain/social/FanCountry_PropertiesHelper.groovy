@@ -13,8 +13,8 @@ public class FanCountry_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-social#FanCountry')
 	}
 	
-	protected FanCountry_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected FanCountry_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	public VitalGraphQueryPropertyCriterion getLikesCount() {

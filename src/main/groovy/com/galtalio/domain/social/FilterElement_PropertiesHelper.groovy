@@ -12,8 +12,8 @@ public class FilterElement_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 		super('http://vital.ai/ontology/vital-social#FilterElement')
 	}
 	
-	protected FilterElement_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected FilterElement_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

@@ -12,8 +12,8 @@ public class Filter_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-social#Filter')
 	}
 	
-	protected Filter_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Filter_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 }

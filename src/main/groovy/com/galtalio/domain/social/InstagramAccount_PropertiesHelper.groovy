@@ -14,8 +14,8 @@ public class InstagramAccount_PropertiesHelper extends SocialMediaAccount_Proper
 		super('http://vital.ai/ontology/vital-social#InstagramAccount')
 	}
 	
-	protected InstagramAccount_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected InstagramAccount_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

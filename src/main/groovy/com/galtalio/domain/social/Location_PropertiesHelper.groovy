@@ -13,8 +13,8 @@ public class Location_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-social#Location')
 	}
 	
-	protected Location_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected Location_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -13,8 +13,8 @@ class SocialLocation_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-social#SocialLocation')
 	}
 	
-	protected SocialLocation_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected SocialLocation_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

@@ -18,8 +18,8 @@ class SocialMediaAccount_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 * Protected so a subclass helper can supply its own class URI and still inherit these four
 	 * getters.
 	 */
-	protected SocialMediaAccount_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected SocialMediaAccount_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	public VitalGraphQueryPropertyCriterion getAccessToken() { return _implementation("accessToken") }

@@ -14,8 +14,8 @@ class SocialMediaApp_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	/**
 	 * Protected so a subclass can pass a different URI.
 	 */
-	protected SocialMediaApp_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected SocialMediaApp_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -12,8 +12,8 @@ class SocialMediaCampaign_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 		super("http://vital.ai/ontology/vital-social#SocialMediaCampaign")
 	}
 	
-	protected SocialMediaCampaign_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected SocialMediaCampaign_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

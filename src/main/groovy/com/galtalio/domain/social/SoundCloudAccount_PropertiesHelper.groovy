@@ -16,8 +16,8 @@ class SoundCloudAccount_PropertiesHelper extends SocialMediaAccount_PropertiesHe
 		super("http://vital.ai/ontology/vital-social#SoundCloudAccount")
 	}
 	
-	protected SoundCloudAccount_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected SoundCloudAccount_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 	/**

@@ -10,8 +10,8 @@ class TrackingHandle_PropertiesHelper extends FilterElement_PropertiesHelper {
 		super("http://vital.ai/ontology/vital-social#TrackingHandle")
 	}
 	
-	protected TrackingHandle_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected TrackingHandle_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 
 }

@@ -10,8 +10,8 @@ TrackingHashTag_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TrackingHashTag")
 }
 
-protected TrackingHashTag_PropertiesHelper(java.lang.String propertyURI) {
-	super(propertyURI)
+protected TrackingHashTag_PropertiesHelper(java.lang.String classURI) {
+	super(classURI)
 }
 
 

@@ -10,8 +10,8 @@ TrackingPhrase_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TrackingPhrase")
 }
 
-protected TrackingPhrase_PropertiesHelper(java.lang.String propertyURI) {
-	super(propertyURI)
+protected TrackingPhrase_PropertiesHelper(java.lang.String classURI) {
+	super(classURI)
 }
 
 

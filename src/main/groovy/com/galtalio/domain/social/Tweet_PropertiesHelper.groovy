@@ -22,8 +22,8 @@ Tweet_PropertiesHelper() {
  * Protected so that only subclasses or same-package code can bind the helper to a different class
  * URI.
  */
-protected Tweet_PropertiesHelper(java.lang.String propertyURI) {
-	super(propertyURI)
+protected Tweet_PropertiesHelper(java.lang.String classURI) {
+	super(classURI)
 }
 
 

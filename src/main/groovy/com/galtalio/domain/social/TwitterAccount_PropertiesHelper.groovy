@@ -15,8 +15,8 @@ TwitterAccount_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TwitterAccount")
 }
 
-protected TwitterAccount_PropertiesHelper(java.lang.String propertyURI) {
-	super(propertyURI)
+protected TwitterAccount_PropertiesHelper(java.lang.String classURI) {
+	super(classURI)
 }
 
 

@@ -13,8 +13,8 @@ TwitterApp_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TwitterApp")
 }
 
-protected TwitterApp_PropertiesHelper(java.lang.String propertyURI) {
-	super(propertyURI)
+protected TwitterApp_PropertiesHelper(java.lang.String classURI) {
+	super(classURI)
 }
 
 

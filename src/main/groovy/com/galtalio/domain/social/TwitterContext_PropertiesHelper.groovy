@@ -12,8 +12,8 @@ TwitterContext_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TwitterContext")
 }
 
-protected TwitterContext_PropertiesHelper(java.lang.String propertyURI) {
-	super(propertyURI)
+protected TwitterContext_PropertiesHelper(java.lang.String classURI) {
+	super(classURI)
 }
 
 

@@ -20,8 +20,8 @@ class YouTubeAccount_PropertiesHelper extends SocialMediaAccount_PropertiesHelpe
 	/**
 	 * Lets subclasses supply their own URI instead of the fixed account one.
 	 */
-	protected YouTubeAccount_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected YouTubeAccount_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	/**

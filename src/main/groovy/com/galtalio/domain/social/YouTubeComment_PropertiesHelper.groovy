@@ -18,8 +18,8 @@ class YouTubeComment_PropertiesHelper extends Document_PropertiesHelper {
 		super('http://vital.ai/ontology/vital-social#YouTubeComment')
 	}
 
-	protected YouTubeComment_PropertiesHelper(String propertyURI) {
-		super(propertyURI)
+	protected YouTubeComment_PropertiesHelper(String classURI) {
+		super(classURI)
 	}
 	
 	VitalGraphQueryPropertyCriterion getAuthorName() {

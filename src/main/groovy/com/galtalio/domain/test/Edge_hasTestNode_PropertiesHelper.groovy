@@ -12,8 +12,8 @@ import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
 		super("http://vital.ai/ontology/vital-test#Edge_hasTestNode")
 	}
 		
-	protected Edge_hasTestNode_PropertiesHelper(String propertyURI){
-		super(propertyURI)
+	protected Edge_hasTestNode_PropertiesHelper(String classURI){
+		super(classURI)
 	}
 
 }

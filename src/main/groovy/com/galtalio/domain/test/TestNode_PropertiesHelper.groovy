@@ -20,8 +20,8 @@ import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
 		super("http://vital.ai/ontology/vital-test#TestNode")
 	}
 		
-	protected TestNode_PropertiesHelper(String propertyURI){
-		super(propertyURI)
+	protected TestNode_PropertiesHelper(String classURI){
+		super(classURI)
 	}
 
 	/**
