@@ -10,7 +10,7 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 /**
 * An individual's propensity to be compassionate and cooperative toward others.
 */
-class Agreeableness_PropertiesHelper extends com.galtalio.domain.ibmwatson.Big5_PropertiesHelper {
+class Agreeableness_PropertiesHelper extends Big5_PropertiesHelper {
 
 	/**
 	 * Lets a subclass supply its own class URI instead of the Agreeableness one.

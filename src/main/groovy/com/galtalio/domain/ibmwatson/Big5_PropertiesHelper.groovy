@@ -7,7 +7,7 @@ package com.galtalio.domain.ibmwatson
 /**
 * The big 5 are five broad dimensions used to describe human personality.
 */
-class Big5_PropertiesHelper extends com.galtalio.domain.ibmwatson.PersonalityInsight_PropertiesHelper {
+class Big5_PropertiesHelper extends PersonalityInsight_PropertiesHelper {
 
 	protected Big5_PropertiesHelper(String classURI) {
 		super(classURI)

@@ -10,7 +10,7 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 /**
  * A tendency to show self-discipline; to act dutifully, and aim for achievement; planned rather than spontaneous behavior.
  */
-class Conscientiousness_PropertiesHelper extends com.galtalio.domain.ibmwatson.Big5_PropertiesHelper {
+class Conscientiousness_PropertiesHelper extends Big5_PropertiesHelper {
 
 	/**
 	 * Protected so a subclass can pass a more specific class URI through to Big5_PropertiesHelper.

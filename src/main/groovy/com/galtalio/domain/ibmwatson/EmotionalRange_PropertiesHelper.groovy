@@ -10,7 +10,7 @@ import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
 /**
  * An individual's predisposition to experience negative emotions.
  */
-class EmotionalRange_PropertiesHelper extends com.galtalio.domain.ibmwatson.Big5_PropertiesHelper {
+class EmotionalRange_PropertiesHelper extends Big5_PropertiesHelper {
 
 	/**
 	 * Lets a subclass register its own class URI instead of the EmotionalRange one.

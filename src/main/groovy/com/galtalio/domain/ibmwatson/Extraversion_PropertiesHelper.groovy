@@ -15,7 +15,7 @@ class Extraversion_PropertiesHelper extends Big5_PropertiesHelper {
 	/**
 	 * Protected so a subclass can pass its own class URI up the chain in place of the fixed one.
 	 */
-	protected def Extraversion_PropertiesHelper(String classURI) {
+	protected Extraversion_PropertiesHelper(String classURI) {
 		
 		super(classURI)
 		 

@@ -15,7 +15,7 @@ class Needs_PropertiesHelper extends PersonalityInsight_PropertiesHelper {
 	/**
 	 * Protected so a subclass can substitute its own class URI for the one fixed below.
 	 */
-	protected def Needs_PropertiesHelper(String classURI) {
+	protected Needs_PropertiesHelper(String classURI) {
 		
 		super(classURI)
 		 

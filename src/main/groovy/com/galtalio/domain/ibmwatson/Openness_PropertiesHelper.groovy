@@ -14,7 +14,7 @@ class Openness_PropertiesHelper extends Big5_PropertiesHelper {
 	/**
 	 * Subclasses use this to substitute their own class URI for the fixed one.
 	 */
-	protected def Openness_PropertiesHelper(String classURI) {
+	protected Openness_PropertiesHelper(String classURI) {
 		
 		super(classURI)
 		 

@@ -10,7 +10,7 @@ class PersonalityInsight_PropertiesHelper extends VITAL_Node_PropertiesHelper {
 	 
 
 
-	protected def PersonalityInsight_PropertiesHelper(String classURI) {
+	protected PersonalityInsight_PropertiesHelper(String classURI) {
 		
 		super(classURI)
 		 

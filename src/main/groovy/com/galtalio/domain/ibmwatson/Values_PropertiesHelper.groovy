@@ -14,7 +14,7 @@ class Values_PropertiesHelper extends PersonalityInsight_PropertiesHelper {
 	/**
 	 * Lets a subclass pass its own class URI up the chain instead of the fixed one.
 	 */
-	protected def Values_PropertiesHelper(String classURI) {
+	protected Values_PropertiesHelper(String classURI) {
 		
 		super(classURI)
 		 

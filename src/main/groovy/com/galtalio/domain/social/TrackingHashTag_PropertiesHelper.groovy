@@ -10,7 +10,7 @@ TrackingHashTag_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TrackingHashTag")
 }
 
-protected TrackingHashTag_PropertiesHelper(java.lang.String classURI) {
+protected TrackingHashTag_PropertiesHelper(String classURI) {
 	super(classURI)
 }
 

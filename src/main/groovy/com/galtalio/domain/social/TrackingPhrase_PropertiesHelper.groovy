@@ -10,7 +10,7 @@ TrackingPhrase_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TrackingPhrase")
 }
 
-protected TrackingPhrase_PropertiesHelper(java.lang.String classURI) {
+protected TrackingPhrase_PropertiesHelper(String classURI) {
 	super(classURI)
 }
 

@@ -22,7 +22,7 @@ Tweet_PropertiesHelper() {
  * Protected so that only subclasses or same-package code can bind the helper to a different class
  * URI.
  */
-protected Tweet_PropertiesHelper(java.lang.String classURI) {
+protected Tweet_PropertiesHelper(String classURI) {
 	super(classURI)
 }
 

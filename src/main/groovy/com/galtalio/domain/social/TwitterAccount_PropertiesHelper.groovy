@@ -15,7 +15,7 @@ TwitterAccount_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TwitterAccount")
 }
 
-protected TwitterAccount_PropertiesHelper(java.lang.String classURI) {
+protected TwitterAccount_PropertiesHelper(String classURI) {
 	super(classURI)
 }
 

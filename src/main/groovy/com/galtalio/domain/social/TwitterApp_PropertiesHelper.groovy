@@ -13,7 +13,7 @@ TwitterApp_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TwitterApp")
 }
 
-protected TwitterApp_PropertiesHelper(java.lang.String classURI) {
+protected TwitterApp_PropertiesHelper(String classURI) {
 	super(classURI)
 }
 

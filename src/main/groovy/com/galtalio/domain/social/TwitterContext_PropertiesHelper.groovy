@@ -12,7 +12,7 @@ TwitterContext_PropertiesHelper() {
 	super("http://vital.ai/ontology/vital-social#TwitterContext")
 }
 
-protected TwitterContext_PropertiesHelper(java.lang.String classURI) {
+protected TwitterContext_PropertiesHelper(String classURI) {
 	super(classURI)
 }
 

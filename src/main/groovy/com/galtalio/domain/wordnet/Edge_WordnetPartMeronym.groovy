@@ -3,7 +3,7 @@
  */
 package com.galtalio.domain.wordnet
 
-public class Edge_WordnetPartMeronym extends com.galtalio.domain.wordnet.Edge_hasWordnetPointer
+public class Edge_WordnetPartMeronym extends Edge_hasWordnetPointer
 {
 	private static final long serialVersionUID = 1L
 

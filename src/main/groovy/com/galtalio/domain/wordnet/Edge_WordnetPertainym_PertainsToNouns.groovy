@@ -4,7 +4,7 @@
  */
 package com.galtalio.domain.wordnet
 
-public class Edge_WordnetPertainym_PertainsToNouns extends com.galtalio.domain.wordnet.Edge_hasWordnetPointer
+public class Edge_WordnetPertainym_PertainsToNouns extends Edge_hasWordnetPointer
 {
 	private static final long serialVersionUID = 1L
 
