@@ -19,11 +19,11 @@ class CampaignAction_PropertiesHelper extends VITAL_Node_PropertiesHelper {
         super(classURI)
     }
 
-    def VitalGraphQueryPropertyCriterion getActionStatus() {
+    VitalGraphQueryPropertyCriterion getActionStatus() {
         return _implementation('actionStatus')
     }
 
-    def VitalGraphQueryPropertyCriterion getMinutesBetweenTweets() {
+    VitalGraphQueryPropertyCriterion getMinutesBetweenTweets() {
         return _implementation('minutesBetweenTweets')
     }
 

@@ -22,31 +22,31 @@ class DirectMessage_PropertiesHelper extends Document_PropertiesHelper {
         super(classURI)
     }
 
-    def VitalGraphQueryPropertyCriterion getAuthorID() {
+    VitalGraphQueryPropertyCriterion getAuthorID() {
         return _implementation('authorID')
     }
 
-    def VitalGraphQueryPropertyCriterion getAuthorName() {
+    VitalGraphQueryPropertyCriterion getAuthorName() {
         return _implementation('authorName')
     }
 
-    def VitalGraphQueryPropertyCriterion getAuthorScreenName() {
+    VitalGraphQueryPropertyCriterion getAuthorScreenName() {
         return _implementation('authorScreenName')
     }
 
-    def VitalGraphQueryPropertyCriterion getDirectMessageID() {
+    VitalGraphQueryPropertyCriterion getDirectMessageID() {
         return _implementation('directMessageID')
     }
 
-    def VitalGraphQueryPropertyCriterion getRecipientID() {
+    VitalGraphQueryPropertyCriterion getRecipientID() {
         return _implementation('recipientID')
     }
 
-    def VitalGraphQueryPropertyCriterion getRecipientName() {
+    VitalGraphQueryPropertyCriterion getRecipientName() {
         return _implementation('recipientName')
     }
 
-    def VitalGraphQueryPropertyCriterion getRecipientScreenName() {
+    VitalGraphQueryPropertyCriterion getRecipientScreenName() {
         return _implementation('recipientScreenName')
     }
 

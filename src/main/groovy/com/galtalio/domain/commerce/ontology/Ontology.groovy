@@ -24,11 +24,11 @@ class Ontology implements ExtendedOntologyDescriptor {
 	}
 
     public String getOntologyIRI() {
-        return this.ONTOLOGY_IRI
+        return ONTOLOGY_IRI
     }
 
 	public String getPackage(){
-		return this.PACKAGE
+		return PACKAGE
 	}
 	
 }
